@@ -3,7 +3,10 @@ package org.zentedex.ws.xmlbeans;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
 
@@ -36,6 +39,14 @@ public final class RoundTrip {
     public static void assertValid(XmlObject doc) {
         List<XmlError> errors = new ArrayList<>();
         assertTrue(doc.validate(new XmlOptions().setErrorListener(errors)), () -> errors + " in " + doc.xmlText());
+    }
+
+    /** A UTC time on 1 June 2004 at the given hour. */
+    public static Calendar utc(int hour) {
+        Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        c.clear();
+        c.set(2004, Calendar.JUNE, 1, hour, 0, 0);
+        return c;
     }
 
     /** Appends an element of one's own namespace, with text, as the last child of the object. */

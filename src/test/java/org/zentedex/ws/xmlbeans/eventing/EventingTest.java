@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
 
@@ -51,9 +49,7 @@ class EventingTest {
         assertEquals(NonNegativeDurationType.type, renewed.instanceType());
         assertEquals(new GDuration("PT1H"), renewed.getObjectValue());
 
-        Calendar at = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        at.clear();
-        at.set(2004, Calendar.AUGUST, 1, 12, 0, 0);
+        Calendar at = RoundTrip.utc(12);
         GetStatusResponseDocument status = GetStatusResponseDocument.Factory.newInstance();
         status.addNewGetStatusResponse().setExpires(at);
         ExpirationType expires = RoundTrip.of(status, GetStatusResponseDocument.Factory::parse)

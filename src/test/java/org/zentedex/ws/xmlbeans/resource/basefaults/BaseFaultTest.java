@@ -3,27 +3,16 @@ package org.zentedex.ws.xmlbeans.resource.basefaults;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
-
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 import org.zentedex.ws.xmlbeans.RoundTrip;
 
 class BaseFaultTest {
-    static Calendar time(int hour) {
-        Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        c.clear();
-        c.set(2004, Calendar.JUNE, 1, hour, 0, 0);
-        return c;
-    }
-
     @Test
     void baseFaultRoundTrips() throws XmlException {
         BaseFaultDocument doc = BaseFaultDocument.Factory.newInstance();
         BaseFaultType fault = doc.addNewBaseFault();
-        fault.setTimestamp(time(10));
+        fault.setTimestamp(RoundTrip.utc(10));
         fault.addNewOriginator().addNewAddress().setStringValue("http://example.org/resource");
         fault.addNewErrorCode().setDialect("urn:example:codes");
         BaseFaultType.Description english = fault.addNewDescription();
@@ -32,10 +21,10 @@ class BaseFaultTest {
         BaseFaultType.Description german = fault.addNewDescription();
         german.setStringValue("Platte voll");
         german.setLang("de");
-        fault.addNewFaultCause().setTimestamp(time(9));
+        fault.addNewFaultCause().setTimestamp(RoundTrip.utc(9));
 
         BaseFaultType back = RoundTrip.of(doc, BaseFaultDocument.Factory::parse).getBaseFault();
-        assertEquals(time(10).getTimeInMillis(), back.getTimestamp().getTimeInMillis());
+        assertEquals(RoundTrip.utc(10).getTimeInMillis(), back.getTimestamp().getTimeInMillis());
         assertEquals("http://example.org/resource", back.getOriginator().getAddress().getStringValue());
         assertEquals("urn:example:codes", back.getErrorCode().getDialect());
         assertEquals(2, back.sizeOfDescriptionArray());
@@ -44,7 +33,7 @@ class BaseFaultTest {
         assertEquals("Platte voll", back.getDescriptionArray(1).getStringValue());
         assertEquals("de", back.getDescriptionArray(1).getLang());
         assertEquals(1, back.sizeOfFaultCauseArray());
-        assertEquals(time(9).getTimeInMillis(), back.getFaultCauseArray(0).getTimestamp().getTimeInMillis());
+        assertEquals(RoundTrip.utc(9).getTimeInMillis(), back.getFaultCauseArray(0).getTimestamp().getTimeInMillis());
     }
 
     @Test
