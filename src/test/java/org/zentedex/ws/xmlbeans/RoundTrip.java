@@ -57,15 +57,27 @@ public final class RoundTrip {
         cursor.dispose();
     }
 
+    /** Replaces the text content of the object. */
+    public static void setText(XmlObject object, String text) {
+        XmlCursor cursor = object.newCursor();
+        cursor.setTextValue(text);
+        cursor.dispose();
+    }
+
+    /** The text content of the object. */
+    public static String text(XmlObject object) {
+        XmlCursor cursor = object.newCursor();
+        String text = cursor.getTextValue();
+        cursor.dispose();
+        return text;
+    }
+
     /** The text of the first child element of one's own namespace with that name, or null. */
     public static String ownText(XmlObject parent, String localName) {
         XmlObject[] found = parent.selectChildren(new QName(OWN_NS, localName));
         if (found.length == 0) {
             return null;
         }
-        XmlCursor cursor = found[0].newCursor();
-        String text = cursor.getTextValue();
-        cursor.dispose();
-        return text;
+        return text(found[0]);
     }
 }

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 import org.zentedex.ws.xmlbeans.RoundTrip;
 
@@ -16,16 +14,7 @@ class BaseNotificationTest {
 
     static void topic(TopicExpressionType topic, String path) {
         topic.setDialect(SIMPLE);
-        XmlCursor cursor = topic.newCursor();
-        cursor.setTextValue(path);
-        cursor.dispose();
-    }
-
-    static String text(XmlObject object) {
-        XmlCursor cursor = object.newCursor();
-        String text = cursor.getTextValue();
-        cursor.dispose();
-        return text;
+        RoundTrip.setText(topic, path);
     }
 
     @Test
@@ -44,7 +33,7 @@ class BaseNotificationTest {
         String[] symbols = {"IBM", "SUNW"};
         for (int i = 0; i < 2; i++) {
             assertEquals(SIMPLE, back[i].getTopic().getDialect());
-            assertEquals("Stocks/" + symbols[i], text(back[i].getTopic()));
+            assertEquals("Stocks/" + symbols[i], RoundTrip.text(back[i].getTopic()));
             assertEquals("http://example.org/" + symbols[i], back[i].getProducerReference().getAddress().getStringValue());
             assertEquals(symbols[i] + " 100", RoundTrip.ownText(back[i].getMessage(), "Trade"));
         }
@@ -63,7 +52,7 @@ class BaseNotificationTest {
         topic(request.addNewGetCurrentMessage().addNewTopic(), "Stocks/IBM");
         TopicExpressionType topicBack = RoundTrip.of(request, GetCurrentMessageDocument.Factory::parse).getGetCurrentMessage().getTopic();
         assertEquals(SIMPLE, topicBack.getDialect());
-        assertEquals("Stocks/IBM", text(topicBack));
+        assertEquals("Stocks/IBM", RoundTrip.text(topicBack));
 
         GetCurrentMessageResponseDocument response = GetCurrentMessageResponseDocument.Factory.newInstance();
         RoundTrip.addOwn(response.addNewGetCurrentMessageResponse(), "Trade", "IBM 100");
@@ -84,7 +73,7 @@ class BaseNotificationTest {
         NotificationProducerRPDocument.NotificationProducerRP back =
             RoundTrip.of(doc, NotificationProducerRPDocument.Factory::parse).getNotificationProducerRP();
         assertEquals(2, back.sizeOfTopicArray());
-        assertEquals("Stocks/SUNW", text(back.getTopicArray(1)));
+        assertEquals("Stocks/SUNW", RoundTrip.text(back.getTopicArray(1)));
         assertTrue(back.getFixedTopicSet());
         assertArrayEquals(new String[] {SIMPLE, "http://docs.oasis-open.org/wsn/2004/06/TopicExpression/Concrete"},
             back.getTopicExpressionDialectsArray());

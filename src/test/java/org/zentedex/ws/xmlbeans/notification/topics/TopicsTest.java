@@ -36,9 +36,7 @@ class TopicsTest {
         ticker.xgetMessageTypes().setStringValue("own:Trade");
         QueryExpressionType pattern = ticker.addNewMessagePattern();
         pattern.setDialect(XPATH);
-        cursor = pattern.newCursor();
-        cursor.setTextValue("/Trade[Volume > 100]");
-        cursor.dispose();
+        RoundTrip.setText(pattern, "/Trade[Volume > 100]");
         ticker.addNewTopic().setName("IBM");
 
         TopicSpaceType back = RoundTrip.of(doc, TopicSpaceDocument.Factory::parse).getTopicSpace();
@@ -48,9 +46,7 @@ class TopicsTest {
         assertEquals("Ticker", tickerBack.getName());
         assertEquals(Arrays.asList(TRADE), tickerBack.getMessageTypes());
         assertEquals(XPATH, tickerBack.getMessagePattern().getDialect());
-        XmlCursor patternBack = tickerBack.getMessagePattern().newCursor();
-        assertEquals("/Trade[Volume > 100]", patternBack.getTextValue());
-        patternBack.dispose();
+        assertEquals("/Trade[Volume > 100]", RoundTrip.text(tickerBack.getMessagePattern()));
         TopicType child = tickerBack.getTopicArray(0);
         assertEquals("IBM", child.getName());
         assertEquals(Collections.singletonList(new QName("http://www.w3.org/2001/XMLSchema", "any")), child.getMessageTypes());

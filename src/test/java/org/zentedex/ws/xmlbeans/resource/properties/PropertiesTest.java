@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 import org.zentedex.ws.xmlbeans.RoundTrip;
@@ -47,15 +46,11 @@ class PropertiesTest {
         QueryResourcePropertiesDocument query = QueryResourcePropertiesDocument.Factory.newInstance();
         QueryExpressionType expression = query.addNewQueryResourceProperties().addNewQueryExpression();
         expression.setDialect(XPATH);
-        XmlCursor cursor = expression.newCursor();
-        cursor.setTextValue("boolean(/*/Size > 5)");
-        cursor.dispose();
+        RoundTrip.setText(expression, "boolean(/*/Size > 5)");
         QueryExpressionType expressionBack = RoundTrip.of(query, QueryResourcePropertiesDocument.Factory::parse)
             .getQueryResourceProperties().getQueryExpression();
         assertEquals(XPATH, expressionBack.getDialect());
-        XmlCursor back = expressionBack.newCursor();
-        assertEquals("boolean(/*/Size > 5)", back.getTextValue());
-        back.dispose();
+        assertEquals("boolean(/*/Size > 5)", RoundTrip.text(expressionBack));
 
         QueryResourcePropertiesResponseDocument response = QueryResourcePropertiesResponseDocument.Factory.newInstance();
         RoundTrip.addOwn(response.addNewQueryResourcePropertiesResponse(), "Size", "7");
