@@ -57,6 +57,14 @@ public final class RoundTrip {
         cursor.dispose();
     }
 
+    /** Declares a namespace prefix on the element, for QName values written as text under it. */
+    public static void declare(XmlObject element, String prefix, String namespace) {
+        XmlCursor cursor = element.newCursor();
+        cursor.toNextToken();
+        cursor.insertNamespace(prefix, namespace);
+        cursor.dispose();
+    }
+
     /** Replaces the text content of the object. */
     public static void setText(XmlObject object, String text) {
         XmlCursor cursor = object.newCursor();

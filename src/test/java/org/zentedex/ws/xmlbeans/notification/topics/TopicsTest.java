@@ -8,7 +8,6 @@ import java.util.Collections;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 import org.zentedex.ws.xmlbeans.RoundTrip;
@@ -26,10 +25,7 @@ class TopicsTest {
         space.setTargetNamespace("urn:example:stocks");
         TopicType ticker = space.addNewTopic();
         ticker.setName("Ticker");
-        XmlCursor cursor = ticker.newCursor();
-        cursor.toNextToken();
-        cursor.insertNamespace("own", RoundTrip.OWN_NS);
-        cursor.dispose();
+        RoundTrip.declare(ticker, "own", RoundTrip.OWN_NS);
         // A QName list set from Java values gets a prefix XMLBeans does not declare, so the list is
         // written as text in the scope of the declared prefix.
         ticker.setMessageTypes(Collections.emptyList());
