@@ -9,7 +9,4 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public final class TypeSystemHolder {
     public static final SchemaTypeSystem typeSystem =
         schemaorg_apache_xmlbeans.system.s580B9B8DBFD8502B4912956527DCAD92.TypeSystemHolder.typeSystem;
-
-    private TypeSystemHolder() {
-    }
 }
